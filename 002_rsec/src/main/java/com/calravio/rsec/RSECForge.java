@@ -8,6 +8,6 @@ public class RSECForge {
      * Forge builds this class once at mod load and runs the shared setup.
      */
     public RSECForge() {
-        CommonClass.init();
+        RainShouldExtinguishCampfires.init();
     }
 }
